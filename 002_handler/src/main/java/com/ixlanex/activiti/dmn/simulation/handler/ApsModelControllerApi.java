@@ -1,0 +1,40 @@
+package com.ixlanex.activiti.dmn.simulation.handler;
+
+import com.ixlanex.activiti.dmn.simulation.model.EntryResponseContentImportResult;
+
+import io.swagger.annotations.Api;
+import io.swagger.annotations.ApiOperation;
+import io.swagger.annotations.ApiParam;
+import io.swagger.annotations.ApiResponse;
+import io.swagger.annotations.ApiResponses;
+
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+
+/**
+ * Swagger contract for importing a process model into a project; the Feign client below reuses
+ * these mappings, so changing a path or media type changes the remote call.
+ */
+@Api(value = "ApsModelController", description = "the ApsModelController API")
+public interface ApsModelControllerApi {
+
+    /**
+     * The operation declares a multipart/form-data request yet binds only the projectId path
+     * variable, so the request carries no file part.
+     */
+    @ApiOperation(value = "Import an APS Process Model", nickname = "importProcessModelUsingPOST", notes = "", response = EntryResponseContentImportResult.class, tags={ "aps-model-controller", })
+    @ApiResponses(value = { 
+        @ApiResponse(code = 200, message = "OK", response = EntryResponseContentImportResult.class),
+        @ApiResponse(code = 201, message = "Created"),
+        @ApiResponse(code = 401, message = "Unauthorized"),
+        @ApiResponse(code = 403, message = "Forbidden"),
+        @ApiResponse(code = 404, message = "Not Found") })
+    @RequestMapping(value = "/v1/aps/models/import/{projectId}/process",
+        produces = { "*/*" }, 
+        consumes = { "multipart/form-data" },
+        method = RequestMethod.POST)
+    ResponseEntity<EntryResponseContentImportResult> importProcessModelUsingPOST(@ApiParam(value = "projectId", required = true) @PathVariable("projectId") String projectId);
+
+}

@@ -1,0 +1,13 @@
+package com.ixlanex.activiti.query.handler;
+
+import io.swagger.configuration.ClientConfiguration;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+/**
+ * Feign client for admin task variables. With decode404 set, a 404 is decoded as a response
+ * instead of being thrown.
+ */
+@FeignClient(value = "${alfrescoProcessQueryServiceReST_.name:alfrescoProcessQueryServiceReST_}" , url = "${alfrescoProcessQueryServiceReST_.url:}", configuration = ClientConfiguration.class, decode404=true)
+public interface TaskVariableAdminControllerApiClient extends TaskVariableAdminControllerApi {
+}
