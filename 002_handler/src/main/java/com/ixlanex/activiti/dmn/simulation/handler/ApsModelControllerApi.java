@@ -1,6 +1,6 @@
 package com.ixlanex.activiti.dmn.simulation.handler;
 
-import com.ixlanex.activiti.dmn.simulation.model.EntryResponseContentImportResult;
+import com.ixlanex.activiti.script.modeling.model.EntryResponseContentImportResult;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

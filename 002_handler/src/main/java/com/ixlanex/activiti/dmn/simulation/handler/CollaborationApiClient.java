@@ -1,5 +1,7 @@
 package com.ixlanex.activiti.dmn.simulation.handler;
 
+import com.ixlanex.activiti.script.modeling.handler.CollaborationApi;
+
 import io.swagger.configuration.ClientConfiguration;
 
 import org.springframework.cloud.openfeign.FeignClient;

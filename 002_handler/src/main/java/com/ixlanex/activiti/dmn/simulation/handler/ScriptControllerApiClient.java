@@ -1,5 +1,7 @@
 package com.ixlanex.activiti.dmn.simulation.handler;
 
+import com.ixlanex.activiti.script.modeling.handler.ScriptControllerApi;
+
 import io.swagger.configuration.ClientConfiguration;
 
 import org.springframework.cloud.openfeign.FeignClient;

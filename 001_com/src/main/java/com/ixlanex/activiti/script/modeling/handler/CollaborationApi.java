@@ -1,0 +1,7 @@
+package com.ixlanex.activiti.script.modeling.handler;
+
+/**
+ * Contract of the collaboration client; no caller here uses an operation of it yet.
+ */
+public interface CollaborationApi {
+}

@@ -1,0 +1,7 @@
+package com.ixlanex.activiti.script.modeling.handler;
+
+/**
+ * Contract of the projects client; no caller here uses an operation of it yet.
+ */
+public interface ProjectsApi {
+}
