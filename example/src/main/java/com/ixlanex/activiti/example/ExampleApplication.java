@@ -6,6 +6,11 @@ import com.ixlanex.activiti.query.handler.ServiceTaskIntegrationContextAdminCont
 import com.ixlanex.activiti.script.modeling.handler.ApsModelControllerApiClient;
 import com.ixlanex.activiti.script.modeling.handler.ReleaseControllerApiClient;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.springframework.boot.ApplicationArguments;
@@ -14,6 +19,7 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.http.ResponseEntity;
+import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Joins the clients of the four parts and calls the one its command names, then prints the reply's
@@ -50,7 +56,7 @@ public class ExampleApplication implements ApplicationRunner {
             return;
         }
         ResponseEntity<?> response = switch (args.get(0)) {
-            case "import" -> models.importProcessModelUsingPOST(args.get(1));
+            case "import" -> models.importProcessModelUsingPOST(args.get(1), new ModelFile(Path.of(args.get(2))));
             case "release" -> releases.getReleaseUsingGET(args.get(1));
             case "service-tasks" -> serviceTasks.findAllUsingGET8(args.size() > 1 ? Integer.valueOf(args.get(1)) : null,
                     args.size() > 2 ? Integer.valueOf(args.get(2)) : null, args.size() > 3 ? args.get(3) : null);
@@ -60,5 +66,49 @@ public class ExampleApplication implements ApplicationRunner {
                     + "; use import, release, service-tasks, service-task or integration-context");
         };
         System.out.println(response.getStatusCodeValue() + " " + mapper.writeValueAsString(response.getBody()));
+    }
+
+    /** A process model file on disk, sent as the import's "file" part. */
+    record ModelFile(Path path) implements MultipartFile {
+
+        @Override
+        public String getName() {
+            return "file";
+        }
+
+        @Override
+        public String getOriginalFilename() {
+            return path.getFileName().toString();
+        }
+
+        @Override
+        public String getContentType() {
+            return null;
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return getSize() == 0;
+        }
+
+        @Override
+        public long getSize() {
+            return path.toFile().length();
+        }
+
+        @Override
+        public byte[] getBytes() throws IOException {
+            return Files.readAllBytes(path);
+        }
+
+        @Override
+        public InputStream getInputStream() throws IOException {
+            return Files.newInputStream(path);
+        }
+
+        @Override
+        public void transferTo(File dest) throws IOException {
+            Files.copy(path, dest.toPath());
+        }
     }
 }

@@ -21,11 +21,15 @@ import org.springframework.boot.SpringApplication;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.web.multipart.MultipartFile;
 
 @SpringBootTest
 class ExampleApplicationTest {
+
+    static final MultipartFile MODEL = new MockMultipartFile("file", "order.bpmn", "text/xml", "<definitions/>".getBytes());
 
     @Autowired
     ApsModelControllerApiClient models;
@@ -50,15 +54,15 @@ class ExampleApplicationTest {
 
     @Test
     void importsProcessModel() {
-        ResponseEntity<EntryResponseContentImportResult> first = models.importProcessModelUsingPOST("project-1");
-        ResponseEntity<EntryResponseContentImportResult> second = models.importProcessModelUsingPOST("project-1");
+        ResponseEntity<EntryResponseContentImportResult> first = models.importProcessModelUsingPOST("project-1", MODEL);
+        ResponseEntity<EntryResponseContentImportResult> second = models.importProcessModelUsingPOST("project-1", MODEL);
         assertThat(first.getStatusCode()).isEqualTo(HttpStatus.OK);
         assertThat(first.getBody().getEntry().getProjectId()).isEqualTo("project-1");
         assertThat(second.getBody().getEntry().getModelId()).isNotBlank().isNotEqualTo(first.getBody().getEntry().getModelId());
 
-        assertThat(simulationModels.importProcessModelUsingPOST("project-2").getBody().getEntry().getProjectId()).isEqualTo("project-2");
+        assertThat(simulationModels.importProcessModelUsingPOST("project-2", MODEL).getBody().getEntry().getProjectId()).isEqualTo("project-2");
 
-        ResponseEntity<EntryResponseContentImportResult> unknown = models.importProcessModelUsingPOST("no-such-project");
+        ResponseEntity<EntryResponseContentImportResult> unknown = models.importProcessModelUsingPOST("no-such-project", MODEL);
         assertThat(unknown.getStatusCode()).isEqualTo(HttpStatus.NOT_FOUND);
         assertThat(unknown.getBody()).isNull();
     }

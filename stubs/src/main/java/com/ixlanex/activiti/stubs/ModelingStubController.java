@@ -13,6 +13,7 @@ import org.springframework.http.MediaType;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Stand-in for the modeling service's import and release endpoints, on the stub's data.
@@ -27,9 +28,12 @@ public class ModelingStubController implements ApsModelControllerApi, ReleaseCon
         this.data = data;
     }
 
-    /** Adds a new process model to the project; the operation produces any type, so JSON is set here. */
+    /**
+     * Adds a new process model to the project; the "file" part must be there, or Spring MVC answers
+     * 400. The operation produces any type, so JSON is set here.
+     */
     @Override
-    public ResponseEntity<EntryResponseContentImportResult> importProcessModelUsingPOST(String projectId) {
+    public ResponseEntity<EntryResponseContentImportResult> importProcessModelUsingPOST(String projectId, MultipartFile file) {
         List<String> models = data.projects.get(projectId);
         if (models == null) {
             return ResponseEntity.notFound().build();

@@ -8,16 +8,14 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
-import org.springframework.boot.autoconfigure.web.servlet.MultipartAutoConfiguration;
 import org.springframework.context.annotation.Bean;
 import org.springframework.core.io.Resource;
 
 /**
  * Stand-in server for the modeling service (under /modeling-service) and the process query service
- * (at the root), on one port. The import request is sent as multipart/form-data with no body, so
- * multipart parsing is off.
+ * (at the root), on one port.
  */
-@SpringBootApplication(exclude = MultipartAutoConfiguration.class)
+@SpringBootApplication
 public class StubsApplication {
 
     public static void main(String[] args) {

@@ -12,6 +12,8 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestPart;
+import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Shared contract for the import endpoint, so the Feign client and a server side can bind the same
@@ -35,6 +37,6 @@ public interface ApsModelControllerApi {
         produces = { "*/*" },
         consumes = { "multipart/form-data" },
         method = RequestMethod.POST)
-    ResponseEntity<EntryResponseContentImportResult> importProcessModelUsingPOST(@ApiParam(value = "projectId",required=true ) @PathVariable("projectId") String projectId);
+    ResponseEntity<EntryResponseContentImportResult> importProcessModelUsingPOST(@ApiParam(value = "projectId",required=true ) @PathVariable("projectId") String projectId, @ApiParam(value = "file",required=true ) @RequestPart("file") MultipartFile file);
 
 }

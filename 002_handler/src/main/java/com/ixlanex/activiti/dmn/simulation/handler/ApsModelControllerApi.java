@@ -12,6 +12,8 @@ import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RequestPart;
+import org.springframework.web.multipart.MultipartFile;
 
 /**
  * Swagger contract for importing a process model into a project; the Feign client below reuses
@@ -21,8 +23,7 @@ import org.springframework.web.bind.annotation.RequestMethod;
 public interface ApsModelControllerApi {
 
     /**
-     * The operation declares a multipart/form-data request yet binds only the projectId path
-     * variable, so the request carries no file part.
+     * The operation sends a multipart/form-data request whose "file" part carries the model.
      */
     @ApiOperation(value = "Import an APS Process Model", nickname = "importProcessModelUsingPOST", notes = "", response = EntryResponseContentImportResult.class, tags={ "aps-model-controller", })
     @ApiResponses(value = { 
@@ -35,6 +36,6 @@ public interface ApsModelControllerApi {
         produces = { "*/*" }, 
         consumes = { "multipart/form-data" },
         method = RequestMethod.POST)
-    ResponseEntity<EntryResponseContentImportResult> importProcessModelUsingPOST(@ApiParam(value = "projectId", required = true) @PathVariable("projectId") String projectId);
+    ResponseEntity<EntryResponseContentImportResult> importProcessModelUsingPOST(@ApiParam(value = "projectId", required = true) @PathVariable("projectId") String projectId, @ApiParam(value = "file", required = true) @RequestPart("file") MultipartFile file);
 
 }
