@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import org.springframework.boot.ApplicationArguments;
@@ -108,7 +109,7 @@ public class ExampleApplication implements ApplicationRunner {
 
         @Override
         public void transferTo(File dest) throws IOException {
-            Files.copy(path, dest.toPath());
+            Files.copy(path, dest.toPath(), StandardCopyOption.REPLACE_EXISTING);
         }
     }
 }
